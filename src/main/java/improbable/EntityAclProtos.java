@@ -103,7 +103,6 @@ public  final class EntityAclProtos {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -403,8 +402,7 @@ public  final class EntityAclProtos {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code improbable.EntityAcl}
@@ -1266,8 +1264,7 @@ public  final class EntityAclProtos {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code improbable.ComponentAcl}
@@ -1353,7 +1350,6 @@ public  final class EntityAclProtos {
 
       public ComponentAcl buildPartial() {
         ComponentAcl result = new ComponentAcl(this);
-        int from_bitField0_ = bitField0_;
         result.write_ = internalGetWrite();
         // The built message takes this builder's map field and freezes it. The builder does not
         // copy it here, so any later edit through this builder must copy first.
