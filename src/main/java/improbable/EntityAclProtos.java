@@ -247,10 +247,10 @@ public  final class EntityAclProtos {
       // Fields are written in field-number order, and only when present. An absent field costs
       // zero bytes.
       if (read_ != null) {
-        output.writeMessage(1, getRead());
+        output.writeMessage(READ_FIELD_NUMBER, getRead());
       }
       if (componentAcl_ != null) {
-        output.writeMessage(2, getComponentAcl());
+        output.writeMessage(COMPONENT_ACL_FIELD_NUMBER, getComponentAcl());
       }
     }
 
@@ -263,11 +263,11 @@ public  final class EntityAclProtos {
       size = 0;
       if (read_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(1, getRead());
+          .computeMessageSize(READ_FIELD_NUMBER, getRead());
       }
       if (componentAcl_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getComponentAcl());
+          .computeMessageSize(COMPONENT_ACL_FIELD_NUMBER, getComponentAcl());
       }
       memoizedSize = size;
       return size;
@@ -1000,7 +1000,7 @@ public  final class EntityAclProtos {
       // Only field 1 is a map; any other number is a programming error and throws.
       // Reflection-based access depends on this lookup.
       switch (number) {
-        case 1:
+        case WRITE_FIELD_NUMBER:
           return internalGetWrite();
         default:
           throw new RuntimeException(
@@ -1126,7 +1126,7 @@ public  final class EntityAclProtos {
             .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
-        output.writeMessage(1, write__);
+        output.writeMessage(WRITE_FIELD_NUMBER, write__);
       }
     }
 
@@ -1148,7 +1148,7 @@ public  final class EntityAclProtos {
         // Each entry's size includes its own tag and length prefix. An empty map gives a size of
         // 0.
         size += CodedOutputStream
-          .computeMessageSize(1, write__);
+          .computeMessageSize(WRITE_FIELD_NUMBER, write__);
       }
       memoizedSize = size;
       return size;
@@ -1282,7 +1282,7 @@ public  final class EntityAclProtos {
       protected MapField internalGetMapField(
           int number) {
         switch (number) {
-          case 1:
+          case WRITE_FIELD_NUMBER:
             return internalGetWrite();
           default:
             throw new RuntimeException(
@@ -1295,7 +1295,7 @@ public  final class EntityAclProtos {
         // The mutable counterpart, used by reflective setters. It copies a frozen map just as
         // direct mutation does.
         switch (number) {
-          case 1:
+          case WRITE_FIELD_NUMBER:
             return internalGetMutableWrite();
           default:
             throw new RuntimeException(
