@@ -1431,10 +1431,6 @@ public  final class EntityAclProtos {
         }
         return this;
       }
-      /**
-       * Bit 0 is never set or read by this builder. Map state is kept only in write_.
-       */
-      private int bitField0_;
 
       private MapField<
           Integer, improbable.platform.runtime.WorkerClaimProto.WorkerPredicate> write_;
