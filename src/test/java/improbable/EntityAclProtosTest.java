@@ -1,6 +1,5 @@
 package improbable;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.TextFormat;
@@ -43,12 +43,6 @@ public class EntityAclProtosTest {
         .setRead(read)
         .setComponentAcl(ComponentAcl.newBuilder().putWrite(component, writer))
         .build();
-  }
-
-  private static byte[] concat(byte[] first, byte[] second) {
-    byte[] both = Arrays.copyOf(first, first.length + second.length);
-    System.arraycopy(second, 0, both, first.length, second.length);
-    return both;
   }
 
   @Test
@@ -140,8 +134,8 @@ public class EntityAclProtosTest {
 
   @Test
   public void repeatedFieldsOnTheWireMergeAndTheLastMapValueWins() throws Exception {
-    byte[] twice = concat(acl(PHYSICS, 53, CLIENT).toByteArray(),
-        acl(GATEWAY, 53, GATEWAY).toByteArray());
+    ByteString twice = acl(PHYSICS, 53, CLIENT).toByteString()
+        .concat(acl(GATEWAY, 53, GATEWAY).toByteString());
 
     EntityAcl parsed = EntityAcl.parseFrom(twice);
 
@@ -177,10 +171,10 @@ public class EntityAclProtosTest {
 
   @Test
   public void skipsAndDropsUnknownFields() throws Exception {
-    byte[] known = acl(PHYSICS, 53, CLIENT).toByteArray();
+    ByteString known = acl(PHYSICS, 53, CLIENT).toByteString();
     // Field 3 as a varint of 7, which EntityAcl does not declare.
-    byte[] withUnknown = concat(new byte[] {0x18, 0x07}, known);
+    ByteString withUnknown = ByteString.copyFrom(new byte[] {0x18, 0x07}).concat(known);
 
-    assertArrayEquals(known, EntityAcl.parseFrom(withUnknown).toByteArray());
+    assertEquals(known, EntityAcl.parseFrom(withUnknown).toByteString());
   }
 }
